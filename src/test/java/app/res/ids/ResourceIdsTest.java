@@ -56,34 +56,35 @@ class ResourceIdsTest
   }
  }
 
+ /**
+  * Fails unless the table has 26 resLower ids, 26 res ids and the given number of resLower*0 ids,
+  * each column rising in letter order. Returns the three columns in that order.
+  */
+ private static int[][] risingColumns(Class<?> table, int lower0Count) throws IllegalAccessException
+ {
+  int[][] columns = {column(table, LOWER), column(table, RES), column(table, LOWER0)};
+  assertEquals(26, columns[0].length);
+  assertEquals(26, columns[1].length);
+  assertEquals(lower0Count, columns[2].length);
+  for (int[] ids : columns)
+  {
+   assertRising(ids);
+  }
+  return columns;
+ }
+
  @Test
  void mainColumnsRiseAndLieOneAboveAnother() throws IllegalAccessException
  {
-  int[] lower = column(MainResourceIds.class, LOWER);
-  int[] res = column(MainResourceIds.class, RES);
-  int[] lower0 = column(MainResourceIds.class, LOWER0);
-  assertEquals(26, lower.length);
-  assertEquals(26, res.length);
-  assertEquals(19, lower0.length);
-  assertRising(lower);
-  assertRising(res);
-  assertRising(lower0);
-  assertTrue(lower[lower.length - 1] < res[0]);
-  assertTrue(res[res.length - 1] < lower0[0]);
+  int[][] columns = risingColumns(MainResourceIds.class, 19);
+  assertTrue(columns[0][25] < columns[1][0]);
+  assertTrue(columns[1][25] < columns[2][0]);
  }
 
  @Test
  void secondaryColumnsRiseMeetAndMatchMain() throws IllegalAccessException
  {
-  int[] lower = column(SecondaryResourceIds.class, LOWER);
-  int[] res = column(SecondaryResourceIds.class, RES);
-  int[] lower0 = column(SecondaryResourceIds.class, LOWER0);
-  assertEquals(26, lower.length);
-  assertEquals(26, res.length);
-  assertEquals(5, lower0.length);
-  assertRising(lower);
-  assertRising(res);
-  assertRising(lower0);
+  risingColumns(SecondaryResourceIds.class, 5);
   assertEquals(SecondaryResourceIds.resLowerZ + 1, SecondaryResourceIds.resA);
   assertEquals(SecondaryResourceIds.resZ + 1, SecondaryResourceIds.resLowerA0);
   assertEquals(MainResourceIds.resLowerA0, SecondaryResourceIds.resK);
