@@ -46,14 +46,19 @@ class ResourceIdsTest
  }
 
  /**
-  * Fails unless each id is above the one before it.
+  * Fails unless the column has the given number of ids, each above the one before it. Returns
+  * the column.
   */
- private static void assertRising(int[] ids)
+ private static int[] risingColumn(Class<?> table, String pattern, int count)
+  throws IllegalAccessException
  {
+  int[] ids = column(table, pattern);
+  assertEquals(count, ids.length);
   for (int i = 1; i < ids.length; i++)
   {
    assertTrue(ids[i - 1] < ids[i], "id " + i + " of " + Arrays.toString(ids));
   }
+  return ids;
  }
 
  /**
@@ -62,15 +67,8 @@ class ResourceIdsTest
   */
  private static int[][] risingColumns(Class<?> table, int lower0Count) throws IllegalAccessException
  {
-  int[][] columns = {column(table, LOWER), column(table, RES), column(table, LOWER0)};
-  assertEquals(26, columns[0].length);
-  assertEquals(26, columns[1].length);
-  assertEquals(lower0Count, columns[2].length);
-  for (int[] ids : columns)
-  {
-   assertRising(ids);
-  }
-  return columns;
+  return new int[][] {risingColumn(table, LOWER, 26), risingColumn(table, RES, 26),
+   risingColumn(table, LOWER0, lower0Count)};
  }
 
  @Test
@@ -96,19 +94,15 @@ class ResourceIdsTest
  @Test
  void tertiaryRisesWithItsGapBetweenHAndI() throws IllegalAccessException
  {
-  int[] ids = column(TertiaryResourceIds.class, LOWER);
-  assertEquals(9, ids.length);
-  assertRising(ids);
+  risingColumn(TertiaryResourceIds.class, LOWER, 9);
   assertEquals(TertiaryResourceIds.resLowerH + 225, TertiaryResourceIds.resLowerI);
  }
 
  @Test
  void extraRisesAndSharesNoIdWithTertiary() throws IllegalAccessException
  {
-  int[] ids = column(ExtraResourceIds.class, LOWER);
+  int[] ids = risingColumn(ExtraResourceIds.class, LOWER, 15);
   int[] tertiary = column(TertiaryResourceIds.class, LOWER);
-  assertEquals(15, ids.length);
-  assertRising(ids);
   for (int id : ids)
   {
    assertFalse(Arrays.stream(tertiary).anyMatch(t -> t == id), "id " + id);
